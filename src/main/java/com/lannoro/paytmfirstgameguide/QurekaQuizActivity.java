@@ -10,7 +10,7 @@ import android.widget.ImageButton;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class QurekaQuizActivity extends AppCompatActivity {
-    private Button btn1;
+    private Button closeButton;
     private ImageButton QurekaQuiz;
 
 
@@ -19,10 +19,10 @@ public class QurekaQuizActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qureka_quiz);
 
-        btn1 =  (Button)findViewById(R.id.close_ad_button);
+        closeButton =  (Button)findViewById(R.id.close_ad_button);
         QurekaQuiz = (ImageButton)findViewById(R.id.play_and_win_coins_two);
 
-        btn1.setOnClickListener(new View.OnClickListener()
+        closeButton.setOnClickListener(new View.OnClickListener()
         {
 
             @Override
