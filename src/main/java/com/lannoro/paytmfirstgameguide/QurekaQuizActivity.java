@@ -19,8 +19,8 @@ public class QurekaQuizActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qureka_quiz);
 
-        closeButton =  (Button)findViewById(R.id.close_ad_button);
-        QurekaQuiz = (ImageButton)findViewById(R.id.play_and_win_coins_two);
+        closeButton = findViewById(R.id.close_ad_button);
+        QurekaQuiz = findViewById(R.id.play_and_win_coins_two);
 
         closeButton.setOnClickListener(new View.OnClickListener()
         {
