@@ -44,7 +44,7 @@ public class QurekaQuizActivity extends AppCompatActivity {
     public void GetUrlFromIntent(View view) {
 
 
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("http://384.win.qureka.com/"));
         // Throws ActivityNotFoundException if no installed app handles a VIEW intent for an http
         // link.
